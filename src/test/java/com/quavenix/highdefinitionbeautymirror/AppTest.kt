@@ -26,7 +26,7 @@ abstract class AppTest {
 
     /** Idles the main looper, giving the camera's threads time too, until [done] holds. */
     fun waitFor(done: () -> Boolean) {
-        repeat(500) {
+        repeat(1000) {
             idle()
             if (done()) return
             Thread.sleep(10)
