@@ -52,7 +52,7 @@ class PagesTest : AppTest() {
     }
 
     private fun openMine(): MineFragment {
-        MineFragment.logWithTag(host())
+        MineFragment.start(host())
         return openPage(MineFragment::class.java)
     }
 

@@ -98,7 +98,7 @@ class HomeFragment : Fragment() {
     fun onPlaceholderClick(view: View) {
     }
 
-    fun onMineClick(view: View) = MineFragment.logWithTag(this)
+    fun onMineClick(view: View) = MineFragment.start(this)
 
     fun onIllustrateClick(view: View) = IllustrateFragment.start(this)
 

@@ -70,7 +70,7 @@ class MineFragment : MyBaseMineFragment<FragmentMineBinding, MineViewModel>() {
     companion object LoginHelper {
 
         // 以 any 为来源打开本页面
-        fun logWithTag(any: Any) {
+        fun start(any: Any) {
             PageStarter.create(any).startFragment(MineFragment::class.java)
         }
 
