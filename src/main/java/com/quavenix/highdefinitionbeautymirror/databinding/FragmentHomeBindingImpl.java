@@ -67,14 +67,14 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Call
     @NonNull
     private final android.widget.TextView mboundView9;
     // variables
-    private Function0Impl mPageTurnOnCameraPermissionsKotlinJvmFunctionsFunction0;
-    private OnClickListenerImpl6 mPageOnClickBrightnessAndroidViewViewOnClickListener;
-    private OnClickListenerImpl1 mPageOnClickNullAndroidViewViewOnClickListener;
-    private OnClickListenerImpl3 mPageOnClickZoomAndroidViewViewOnClickListener;
-    private OnClickListenerImpl4 mPageOnClickIllustrateAndroidViewViewOnClickListener;
-    private OnClickListenerImpl2 mPageOnImgToPreviewAndroidViewViewOnClickListener;
-    private OnClickListenerImpl5 mPageOnClickMineAndroidViewViewOnClickListener;
-    private OnClickListenerImpl mPageOnClickMirroralAndroidViewViewOnClickListener;
+    private Function0Impl mPageRequestCameraPermissionKotlinJvmFunctionsFunction0;
+    private OnClickListenerImpl6 mPageOnBrightnessClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mPageOnPlaceholderClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl3 mPageOnZoomClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl4 mPageOnIllustrateClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl2 mPageShowPreviewAndroidViewViewOnClickListener;
+    private OnClickListenerImpl5 mPageOnMineClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl mPageOnMirrorClickAndroidViewViewOnClickListener;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
@@ -285,21 +285,21 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Call
                 // handlers cleared.
                 if (Page != null) {
                     // read page::onMirrorClick
-                    mirrorClick = (((mPageOnClickMirroralAndroidViewViewOnClickListener == null) ? (mPageOnClickMirroralAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageOnClickMirroralAndroidViewViewOnClickListener).setValue(Page));
+                    mirrorClick = (((mPageOnMirrorClickAndroidViewViewOnClickListener == null) ? (mPageOnMirrorClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageOnMirrorClickAndroidViewViewOnClickListener).setValue(Page));
                     // read page::onPlaceholderClick
-                    placeholderClick = (((mPageOnClickNullAndroidViewViewOnClickListener == null) ? (mPageOnClickNullAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mPageOnClickNullAndroidViewViewOnClickListener).setValue(Page));
+                    placeholderClick = (((mPageOnPlaceholderClickAndroidViewViewOnClickListener == null) ? (mPageOnPlaceholderClickAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mPageOnPlaceholderClickAndroidViewViewOnClickListener).setValue(Page));
                     // read page::showPreview
-                    previewClick = (((mPageOnImgToPreviewAndroidViewViewOnClickListener == null) ? (mPageOnImgToPreviewAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mPageOnImgToPreviewAndroidViewViewOnClickListener).setValue(Page));
+                    previewClick = (((mPageShowPreviewAndroidViewViewOnClickListener == null) ? (mPageShowPreviewAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mPageShowPreviewAndroidViewViewOnClickListener).setValue(Page));
                     // read page::onZoomClick
-                    zoomClick = (((mPageOnClickZoomAndroidViewViewOnClickListener == null) ? (mPageOnClickZoomAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mPageOnClickZoomAndroidViewViewOnClickListener).setValue(Page));
+                    zoomClick = (((mPageOnZoomClickAndroidViewViewOnClickListener == null) ? (mPageOnZoomClickAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mPageOnZoomClickAndroidViewViewOnClickListener).setValue(Page));
                     // read page::onIllustrateClick
-                    illustrateClick = (((mPageOnClickIllustrateAndroidViewViewOnClickListener == null) ? (mPageOnClickIllustrateAndroidViewViewOnClickListener = new OnClickListenerImpl4()) : mPageOnClickIllustrateAndroidViewViewOnClickListener).setValue(Page));
+                    illustrateClick = (((mPageOnIllustrateClickAndroidViewViewOnClickListener == null) ? (mPageOnIllustrateClickAndroidViewViewOnClickListener = new OnClickListenerImpl4()) : mPageOnIllustrateClickAndroidViewViewOnClickListener).setValue(Page));
                     // read page::onMineClick
-                    mineClick = (((mPageOnClickMineAndroidViewViewOnClickListener == null) ? (mPageOnClickMineAndroidViewViewOnClickListener = new OnClickListenerImpl5()) : mPageOnClickMineAndroidViewViewOnClickListener).setValue(Page));
+                    mineClick = (((mPageOnMineClickAndroidViewViewOnClickListener == null) ? (mPageOnMineClickAndroidViewViewOnClickListener = new OnClickListenerImpl5()) : mPageOnMineClickAndroidViewViewOnClickListener).setValue(Page));
                     // read page::requestCameraPermission
-                    cameraPermission = (((mPageTurnOnCameraPermissionsKotlinJvmFunctionsFunction0 == null) ? (mPageTurnOnCameraPermissionsKotlinJvmFunctionsFunction0 = new Function0Impl()) : mPageTurnOnCameraPermissionsKotlinJvmFunctionsFunction0).setValue(Page));
+                    cameraPermission = (((mPageRequestCameraPermissionKotlinJvmFunctionsFunction0 == null) ? (mPageRequestCameraPermissionKotlinJvmFunctionsFunction0 = new Function0Impl()) : mPageRequestCameraPermissionKotlinJvmFunctionsFunction0).setValue(Page));
                     // read page::onBrightnessClick
-                    brightnessClick = (((mPageOnClickBrightnessAndroidViewViewOnClickListener == null) ? (mPageOnClickBrightnessAndroidViewViewOnClickListener = new OnClickListenerImpl6()) : mPageOnClickBrightnessAndroidViewViewOnClickListener).setValue(Page));
+                    brightnessClick = (((mPageOnBrightnessClickAndroidViewViewOnClickListener == null) ? (mPageOnBrightnessClickAndroidViewViewOnClickListener = new OnClickListenerImpl6()) : mPageOnBrightnessClickAndroidViewViewOnClickListener).setValue(Page));
                 }
         }
         if ((dirtyFlags & 0x37L) != 0) {
