@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.quavenix.highdefinitionbeautymirror.BR;
 import com.quavenix.highdefinitionbeautymirror.R;
 
 import adapters.ClickBindings;
@@ -167,12 +168,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Call
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 and 16 must be the same ids that setPage and setViewModel pass to
-        // notifyPropertyChanged. Any other id returns false and is ignored.
-        if (11 == variableId) {
+        // Any other id returns false and is ignored.
+        if (BR.page == variableId) {
             setPage((com.quavenix.highdefinitionbeautymirror.module.home.HomeFragment) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.quavenix.highdefinitionbeautymirror.module.home.HomeViewModel) variable);
         }
         else {
@@ -189,7 +189,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Call
             // includes it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -200,7 +200,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Call
             // click listeners alone.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -401,15 +401,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Call
         // localize variables for thread safety
         // page
         com.quavenix.highdefinitionbeautymirror.module.home.HomeFragment Page = mPage;
-        // page != null
-        boolean pageJavaLangObjectNull = false;
-
-
-
         // Reads mPage once into a local, so a concurrent setPage(null) cannot null it between the
         // check and the call.
-        pageJavaLangObjectNull = (Page) != (null);
-        if (pageJavaLangObjectNull) {
+        if (Page != null) {
 
 
             Page.takePhoto();
