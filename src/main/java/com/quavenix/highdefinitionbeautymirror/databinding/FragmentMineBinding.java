@@ -26,7 +26,6 @@ public class FragmentMineBinding extends ViewDataBinding implements CallbackList
     protected MineFragment mPage;
     @Bindable
     protected MineViewModel mViewModel;
-    private final Object[] mBindings;
     private boolean mPending;
 
     public FragmentMineBinding(DataBindingComponent bindingComponent, View root) {
@@ -35,9 +34,13 @@ public class FragmentMineBinding extends ViewDataBinding implements CallbackList
     private FragmentMineBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         versionTv = (TextView) bindings[2];
-        mBindings = bindings;
         for (Object view : bindings) {
             ((View) view).setTag(null);
+        }
+        // The listeners read mPage at click time, so they are set once here.
+        int[] clickViews = {1, 3, 4};
+        for (int i = 0; i < clickViews.length; i++) {
+            ClickBindings.setOnClick((View) bindings[clickViews[i]], new CallbackListener(this, i + 1), null);
         }
         setRootTag(root);
         invalidateAll();
@@ -92,10 +95,6 @@ public class FragmentMineBinding extends ViewDataBinding implements CallbackList
     @Override
     protected void executeBindings() {
         mPending = false;
-        int[] clickViews = {1, 3, 4};
-        for (int i = 0; i < clickViews.length; i++) {
-            ClickBindings.setOnClick((View) mBindings[clickViews[i]], new CallbackListener(this, i + 1), null);
-        }
         this.versionTv.setText(mViewModel != null ? mViewModel.getVersionName() : null);
     }
 
